@@ -1,0 +1,56 @@
+package net.mcreator.bosses.item;
+
+import net.mcreator.bosses.BossesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BossesModElements.ModElement.Tag
+public class AlpheriteShovelItem extends BossesModElements.ModElement {
+	/**
+	 * Forge injects the item here after registration; the field stays null before that, or
+	 * permanently if the path differs from the registry name below.
+	 */
+	@ObjectHolder("bosses:alpherite_shovel")
+	public static final Item block = null;
+
+	public AlpheriteShovelItem(BossesModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		// The -1.5f after the tier is added to the base attack speed of 4, so this shovel swings
+		// 2.5 times per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 9999;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AlphariteItem.block, (int) (1)));
+			}
+		}, 1, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("alpherite_shovel"));
+	}
+}
