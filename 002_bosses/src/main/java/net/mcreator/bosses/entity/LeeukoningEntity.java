@@ -63,7 +63,7 @@ public class LeeukoningEntity extends BossesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(LeeukoningEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<LeeukoningEntity.CustomEntity>func_220322_a(LeeukoningEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(LeeukoningEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("leeukoning").setRegistryName("leeukoning");

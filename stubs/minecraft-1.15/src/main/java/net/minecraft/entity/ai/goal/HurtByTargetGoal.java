@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.15.2's HurtByTargetGoal: no AI runs in the stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.15.2's AxeItem: a ToolItem; which blocks it mines faster is left out.
+package net.minecraft.item;
+
+import java.util.Set;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(attackDamageIn, attackSpeedIn, tier, Set.of(), builder);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in of Minecraft 1.15.2's SwordItem: attack damage is the constructor's plus the tier's.
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class SwordItem extends TieredItem {
+	private final float field_150934_a;
+	private final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(tier, builder);
+		this.field_150934_a = attackDamageIn + tier.func_200929_c();
+		this.attackSpeed = attackSpeedIn;
+	}
+
+	public float func_200894_d() {
+		return field_150934_a;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+					new AttributeModifier(field_111210_e, "Weapon modifier", field_150934_a, AttributeModifier.Operation.ADDITION));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+					new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		}
+		return multimap;
+	}
+}

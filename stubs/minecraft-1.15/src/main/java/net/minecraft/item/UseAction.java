@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2's UseAction.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BOW
+}
