@@ -7,26 +7,15 @@ import java.lang.annotation.ElementType;
 import java.util.List;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-class BossesModTest {
-	@BeforeAll
-	static void start() throws Exception {
-		Main.start();
-	}
-
-	static ResourceLocation id(String path) {
-		return new ResourceLocation("bosses", path);
-	}
-
+class BossesModTest extends ModTest {
 	@Test
 	void startUpRegistersEverythingAndFillsTheObjectHolders() throws Exception {
 		for (String item : List.of("alpharite", "alpherite_helmet", "alpherite_chestplate", "alpherite_leggings", "alpherite_boots", "alpherite_axe",
