@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.18.2's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel() {
+		super(false);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.18.2's ItemStack: an item and a count.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+}
