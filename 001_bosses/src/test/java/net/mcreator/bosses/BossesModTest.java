@@ -11,7 +11,6 @@ import java.util.Map;
 import net.mcreator.bosses.init.BossesModEntities;
 import net.mcreator.bosses.init.BossesModItems;
 import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;

@@ -62,6 +62,7 @@ class LeeukoningEntityTest extends ModTest {
 		assertEquals(0.3, boss.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(0, boss.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
 		assertEquals(1500, field(boss, "field_70728_aV"));
+		assertFalse(boss.func_175446_cd());
 		assertTrue(boss.func_104002_bU());
 		assertFalse(boss.func_213397_c(1000));
 		assertFalse(boss.func_184222_aU());

@@ -24,26 +24,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static Random field_77697_d = new Random();
-	private final int field_77777_bU;
 	private final int field_77699_b;
-	private final ItemGroup group;
 
 	public Item(Item.Properties properties) {
-		this.field_77777_bU = properties.maxStackSize;
 		this.field_77699_b = properties.maxDamage;
-		this.group = properties.group;
 	}
 
 	public int func_77612_l() {
 		return field_77699_b;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
-	public final ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -78,17 +66,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
-
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-
-		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -98,7 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

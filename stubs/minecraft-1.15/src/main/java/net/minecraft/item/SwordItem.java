@@ -16,10 +16,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeedIn;
 	}
 
-	public float func_200894_d() {
-		return field_150934_a;
-	}
-
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return modifiers(slot, "Weapon modifier", field_150934_a, attackSpeed);

@@ -14,13 +14,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ToolItem extends TieredItem {
-	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected float attackSpeed;
 
 	public ToolItem(float attackDamageIn, float attackSpeedIn, IItemTier tier, Set<Block> effectiveBlocksIn, Item.Properties builder) {
 		super(tier, builder);
-		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamageIn + tier.func_200929_c();
 		this.attackSpeed = attackSpeedIn;
 	}

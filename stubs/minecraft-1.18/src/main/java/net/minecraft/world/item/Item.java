@@ -13,20 +13,14 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -42,7 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
@@ -50,9 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -62,7 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -16,11 +16,6 @@ public class AbstractAttributeMap {
 			}
 
 			@Override
-			public double func_111125_b() {
-				return base[0];
-			}
-
-			@Override
 			public double func_111126_e() {
 				return base[0];
 			}
