@@ -62,20 +62,15 @@ class ModelsAndRenderersTest extends ModTest {
 		List<EntityModel<?>> opposedLegs = List.of(bake(ModelOverworld_Queen.LAYER_LOCATION, ModelOverworld_Queen::new),
 				bake(ModelTheNetherKing.LAYER_LOCATION, ModelTheNetherKing::new),
 				bake(ModelThe_Overworld_Queen.LAYER_LOCATION, ModelThe_Overworld_Queen::new),
-				bake(ModelThe_Overworld_QueenB.LAYER_LOCATION, ModelThe_Overworld_QueenB::new));
-		EntityModel<?> king = bake(ModelKing_Of_The_End.LAYER_LOCATION, ModelKing_Of_The_End::new);
+				bake(ModelThe_Overworld_QueenB.LAYER_LOCATION, ModelThe_Overworld_QueenB::new),
+				bake(ModelKing_Of_The_End.LAYER_LOCATION, ModelKing_Of_The_End::new));
 		for (EntityModel model : opposedLegs) {
 			model.m_6973_(null, 0.7F, 0.5F, 0, 0, 0);
 			assertNotEquals(0, xRot(model, "leg1"));
-			assertEquals(-xRot(model, "leg1"), xRot(model, "leg2"), 1e-6);
+			assertEquals(-xRot(model, "leg1"), xRot(model, "leg2"), 1e-6, model.getClass().getSimpleName());
 			assertEquals(-xRot(model, "arm1"), xRot(model, "arm2"), 1e-6);
 		}
-		((EntityModel) king).m_6973_(null, 0.7F, 0.5F, 0, 0, 0);
-		// Its comments: arm1 is in step with leg1 and half a cycle from arm2; leg2 swings at its own rate.
-		assertEquals(xRot(king, "leg1"), xRot(king, "arm1"), 1e-6);
-		assertEquals(-xRot(king, "arm1"), xRot(king, "arm2"), 1e-6);
-		assertEquals(-0.5 * Math.cos(0.7), xRot(king, "leg2"), 1e-6);
-		for (EntityModel model : List.of(opposedLegs.get(0), opposedLegs.get(1), opposedLegs.get(2), opposedLegs.get(3), king)) {
+		for (EntityModel model : opposedLegs) {
 			model.m_6973_(null, 0.7F, 0, 0, 0, 0);
 			for (String limb : List.of("leg1", "leg2", "arm1", "arm2"))
 				assertEquals(0, xRot(model, limb), 1e-9, limb);
