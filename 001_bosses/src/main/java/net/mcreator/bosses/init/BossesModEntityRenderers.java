@@ -3,7 +3,6 @@ package net.mcreator.bosses.init;
 import net.mcreator.bosses.client.renderer.AbbadonTheEnderDemonRenderer;
 import net.mcreator.bosses.client.renderer.DiabolusTheNetherKingRenderer;
 import net.mcreator.bosses.client.renderer.GaiaTheOverworldQueenRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class BossesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer constructor reference be accepted. A boss
-		// type with no line here has no renderer on the client.
-		event.registerEntityRenderer((EntityType) BossesModEntities.ABBADON_THE_ENDER_DEMON.get(), AbbadonTheEnderDemonRenderer::new);
-		event.registerEntityRenderer((EntityType) BossesModEntities.DIABOLUS_THE_NETHER_KING.get(), DiabolusTheNetherKingRenderer::new);
-		event.registerEntityRenderer((EntityType) BossesModEntities.GAIA_THE_OVERWORLD_QUEEN.get(), GaiaTheOverworldQueenRenderer::new);
+		// A boss type with no line here has no renderer on the client.
+		event.registerEntityRenderer(BossesModEntities.ABBADON_THE_ENDER_DEMON.get(), AbbadonTheEnderDemonRenderer::new);
+		event.registerEntityRenderer(BossesModEntities.DIABOLUS_THE_NETHER_KING.get(), DiabolusTheNetherKingRenderer::new);
+		event.registerEntityRenderer(BossesModEntities.GAIA_THE_OVERWORLD_QUEEN.get(), GaiaTheOverworldQueenRenderer::new);
 	}
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.bosses.BossesModElements;
 import net.mcreator.bosses.item.LeeuStaffItem;
@@ -69,11 +68,11 @@ public class LeeukoningEntity extends BossesModElements.ModElement {
 						.func_206830_a("leeukoning").setRegistryName("leeukoning");
 		// The supplier reads the static field only when it is invoked, so it sees the type
 		// assigned in the line above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is built inside the supplier so that it receives the assigned entity type. It
 		// shares the registry name "leeukoning" with the entity, in the item registry.
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -39373, -205, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("leeukoning"));
+				.add(() -> new SpawnEggItem(entity, -39373, -205, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("leeukoning"));
 	}
 
 	@SubscribeEvent
@@ -115,7 +114,7 @@ public class LeeukoningEntity extends BossesModElements.ModElement {
 			// Goals on field_70714_bg and field_70715_bh are ordered by the number, with lower
 			// numbers taking precedence. Retaliation (3) outranks hunting animals (4) and players
 			// (5).
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, true));
@@ -139,17 +138,17 @@ public class LeeukoningEntity extends BossesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the superclass drops and always adds exactly one LeeuStaffItem.block,
 			// regardless of looting or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(LeeuStaffItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LeeuStaffItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

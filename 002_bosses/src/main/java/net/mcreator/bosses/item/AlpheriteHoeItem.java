@@ -48,7 +48,7 @@ public class AlpheriteHoeItem extends BossesModElements.ModElement {
 			// AlphariteItem.block is read on each call, so the repair item is not fixed when the
 			// tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlphariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlphariteItem.block, 1));
 			}
 		}, 4, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alpherite_hoe"));

@@ -55,11 +55,11 @@ public class AlpheriteItem extends BossesModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The name carries no namespace, so it resolves under the minecraft namespace.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AlphariteItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AlphariteItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

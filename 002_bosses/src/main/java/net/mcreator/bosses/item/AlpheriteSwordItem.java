@@ -48,7 +48,7 @@ public class AlpheriteSwordItem extends BossesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlphariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlphariteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("alpherite_sword"));
