@@ -177,7 +177,6 @@ public class LeeukoningEntity extends BossesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			// The map keys must match the names the procedure reads, since values are passed only
 			// through this map.
 			Map<String, Object> $_dependencies = new HashMap<>();
@@ -191,7 +190,6 @@ public class LeeukoningEntity extends BossesModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

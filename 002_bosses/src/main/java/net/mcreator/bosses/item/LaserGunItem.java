@@ -127,9 +127,6 @@ public class LaserGunItem extends BossesModElements.ModElement {
 			// here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Power 3 is doubled to 6 inside shoot, the same value the mob overload
 					// passes. Damage 6 and knockback 4 also match that overload.
@@ -195,10 +192,6 @@ public class LaserGunItem extends BossesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -34,10 +34,6 @@ public class SavannahDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// A portal spawns only if the target is air. Otherwise the item still loses durability and
 		// returns SUCCESS.
 		if (world.func_175623_d(pos)) {

@@ -44,10 +44,10 @@ public class ModelOverworld_Queen<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition arm1 = partdefinition.m_171599_("arm1", CubeListBuilder.m_171558_(), PartPose.m_171419_(8.5F, -7.0F, -4.0F));
 
-		PartDefinition cube_r1 = arm1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 24)
+		arm1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 24)
 				.m_171488_(-0.5F, 7.0F, -7.5F, 7.0F, 17.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.7418F, 0.0F, -0.1745F));
 
-		PartDefinition cube_r2 = arm1.m_171599_("cube_r2",
+		arm1.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(0, 63).m_171488_(0.0F, -1.0F, -1.0F, 6.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0873F, 0.0F, -0.1745F));
 
@@ -56,20 +56,20 @@ public class ModelOverworld_Queen<T extends Entity> extends EntityModel<T> {
 		// spans x -0.5 to 6.5 and cube_r3 spans -6.5 to 0.5.
 		PartDefinition arm2 = partdefinition.m_171599_("arm2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-9.5F, -7.0F, -4.0F));
 
-		PartDefinition cube_r3 = arm2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(30, 24)
+		arm2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(30, 24)
 				.m_171488_(-6.5F, 7.0F, -7.5F, 7.0F, 17.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.7418F, 0.0F, 0.1745F));
 
-		PartDefinition cube_r4 = arm2.m_171599_("cube_r4",
+		arm2.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(60, 31).m_171488_(-6.0F, -1.0F, -1.0F, 6.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0873F, 0.0F, 0.1745F));
 
 		PartDefinition leg1 = partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(60, 0)
 				.m_171488_(1.5F, -7.0F, -1.0F, 7.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, -4.0F));
 
-		PartDefinition cube_r5 = leg1.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(78, 25)
+		leg1.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(78, 25)
 				.m_171488_(-0.5F, 2.8865F, 4.703F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, -17.0F, 0.0F, -0.6109F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = leg1.m_171599_("cube_r6",
+		leg1.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(24, 67).m_171488_(-0.5F, -1.0716F, -4.2981F, 6.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.5F, -17.0F, 0.0F, 0.8727F, 0.0F, 0.0F));
 
@@ -78,10 +78,10 @@ public class ModelOverworld_Queen<T extends Entity> extends EntityModel<T> {
 		PartDefinition leg2 = partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(52, 16)
 				.m_171488_(-9.5F, -7.0F, -1.0F, 7.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, -4.0F));
 
-		PartDefinition cube_r7 = leg2.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(72, 70)
+		leg2.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(72, 70)
 				.m_171488_(-5.5F, 2.8865F, 4.703F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.5F, -17.0F, 0.0F, -0.6109F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = leg2.m_171599_("cube_r8",
+		leg2.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(48, 67).m_171488_(-5.5F, -1.0716F, -4.2981F, 6.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.5F, -17.0F, 0.0F, 0.8727F, 0.0F, 0.0F));
 
@@ -97,16 +97,16 @@ public class ModelOverworld_Queen<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-1.0F, -28.0F, -13.0F, 3.0F, 3.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-0.5F, 24.0F, -4.0F));
 
-		PartDefinition cube_r9 = chest.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 81).m_171488_(-1.0F, 0.0F, -8.0F, 3.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)),
+		chest.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 81).m_171488_(-1.0F, 0.0F, -8.0F, 3.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -25.0F, -4.0F, 0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r10 = chest.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(82, 52).m_171488_(0.0F, -1.5F, -7.0F, 3.0F, 3.0F, 7.0F, new CubeDeformation(0.0F)),
+		chest.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(82, 52).m_171488_(0.0F, -1.5F, -7.0F, 3.0F, 3.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, -26.5F, -4.0F, 0.0F, -0.2618F, 0.0F));
 
-		PartDefinition cube_r11 = chest.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(76, 41).m_171488_(-1.0F, 0.0F, 0.0F, 3.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)),
+		chest.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(76, 41).m_171488_(-1.0F, 0.0F, 0.0F, 3.0F, 3.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -33.0F, -11.0F, -0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r12 = chest.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(82, 15).m_171488_(-3.0F, -1.5F, -7.0F, 3.0F, 3.0F, 7.0F, new CubeDeformation(0.0F)),
+		chest.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(82, 15).m_171488_(-3.0F, -1.5F, -7.0F, 3.0F, 3.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, -26.5F, -4.0F, 0.0F, 0.2618F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
