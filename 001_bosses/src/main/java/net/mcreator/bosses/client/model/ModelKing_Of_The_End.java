@@ -186,12 +186,12 @@ public class ModelKing_Of_The_End<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Only f_104203_ is set, so head and body keep their built poses. With limbSwingAmount 0
 		// every value here is 0, so a still entity returns to the built pose.
-		leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		// leg2 takes leg1's value with a -1 sign, so the legs swing against each other.
-		leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// leg2 takes leg1's value with a minus sign, so the legs swing against each other.
+		leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 
-		// The 3.1415927 shift puts arm1 half a cycle from arm2.
-		arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// The shift by PI puts arm1 half a cycle from arm2.
+		arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -130,8 +130,8 @@ public class ModelOverworld_Queen<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// leg2 always gets the exact negation of leg1's value, so the legs move in opposition.
 		// With limbSwingAmount at zero, all four values here are zero.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms scale limbSwing by 0.6662 and the legs by 1.0, so the arms cycle at a different
 		// rate from the legs. arm1 adds PI to its argument and arm2 does not.
 		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;

@@ -166,14 +166,14 @@ public class ModelTheNetherKing<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Opposite signs keep the legs in antiphase. For example, with limbSwing = 0 and amount =
 		// 0.5, leg1 is at 0.5 rad and leg2 at -0.5 rad.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding π inverts the arm's cosine relative to arm2, so the arms swing opposite each
 		// other. With the numbers above, arm1 is at -0.5 and arm2 at 0.5. The 0.6662 factor makes
 		// the arms cycle slower than the legs, which use a factor of 1.0, so arm and leg timing
 		// drifts apart as limbSwing grows.
-		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 }

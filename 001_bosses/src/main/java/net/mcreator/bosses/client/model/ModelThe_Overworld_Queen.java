@@ -78,11 +78,11 @@ public class ModelThe_Overworld_Queen<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// leg1 and leg2 get the same value with opposite signs, so the legs always swing against
 		// each other. A limbSwingAmount of 0 gives 0 for all four parts.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Arm input grows at 0.6662 per unit of limbSwing against 1.0 for the legs. At limbSwing 3
-		// the legs get 3.0, arm2 about 1.9986, and arm1 that plus 3.1415927, about 5.1402.
-		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		// the legs get 3.0, arm2 about 1.9986, and arm1 that plus PI, about 5.1402.
+		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 	@Override

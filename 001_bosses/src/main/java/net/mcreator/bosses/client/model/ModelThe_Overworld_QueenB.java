@@ -74,15 +74,14 @@ public class ModelThe_Overworld_QueenB<T extends Entity> extends EntityModel<T> 
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-// The legs get opposite signs, so they always swing against each other. A limbSwingAmount of 0
-// gives 0 for all four parts.
-this.leg1.f_104203_ = Mth.m_14089_(limbSwing*1.0F)*1.0F*limbSwingAmount;
-this.leg2.f_104203_ = Mth.m_14089_(limbSwing*1.0F)*-1.0F*limbSwingAmount;
-// 3.14159275F rounds to the same float as 3.1415927F, so arm1's input stays exactly as far ahead
-// of arm2's as in the other model. The extra 1.0F factors change no value.
-this.arm1.f_104203_ = Mth.m_14089_(limbSwing*0.6662F + 3.14159275F)*1.0F*limbSwingAmount;
-this.arm2.f_104203_ = Mth.m_14089_(limbSwing*0.6662F)*1.0F*limbSwingAmount;	
-}
+		// The legs get opposite signs, so they always swing against each other. A limbSwingAmount
+		// of 0 gives 0 for all four parts.
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// arm1's input stays PI ahead of arm2's, as in the other model.
+		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		arm1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
