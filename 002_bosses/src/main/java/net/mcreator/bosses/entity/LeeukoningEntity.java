@@ -136,9 +136,9 @@ public class LeeukoningEntity extends BossesModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Runs after the superclass drops and always adds exactly one LeeuStaffItem.block,
+			// Runs after the superclass drops and always adds exactly one LeeuStaffItem.item,
 			// regardless of looting or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(LeeuStaffItem.block, 1));
+			this.func_199701_a_(new ItemStack(LeeuStaffItem.item, 1));
 		}
 
 		@Override
@@ -179,12 +179,12 @@ public class LeeukoningEntity extends BossesModElements.ModElement {
 			double z = this.func_226281_cx_();
 			// The map keys must match the names the procedure reads, since values are passed only
 			// through this map.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			LeeukoningThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			LeeukoningThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -195,12 +195,12 @@ public class LeeukoningEntity extends BossesModElements.ModElement {
 			double z = this.func_226281_cx_();
 			// Only the position and world go into the map. The colliding player and this entity
 			// are not passed on.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			LeeukoningPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			LeeukoningPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -278,7 +278,7 @@ public class LeeukoningEntity extends BossesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -12,7 +12,7 @@ public class AlphariteItem extends BossesModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("bosses:alpharite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlphariteItem(BossesModElements instance) {
 		super(instance, 38);

@@ -16,7 +16,7 @@ public class AlpheriteAxeItem extends BossesModElements.ModElement {
 	 * differs from setRegistryName below.
 	 */
 	@ObjectHolder("bosses:alpherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlpheriteAxeItem(BossesModElements instance) {
 		super(instance, 31);
@@ -48,7 +48,7 @@ public class AlpheriteAxeItem extends BossesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlphariteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlphariteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alpherite_axe"));

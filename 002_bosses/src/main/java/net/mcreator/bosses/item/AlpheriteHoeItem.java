@@ -16,7 +16,7 @@ public class AlpheriteHoeItem extends BossesModElements.ModElement {
 	 * stops matching setRegistryName below.
 	 */
 	@ObjectHolder("bosses:alpherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlpheriteHoeItem(BossesModElements instance) {
 		super(instance, 37);
@@ -45,10 +45,10 @@ public class AlpheriteHoeItem extends BossesModElements.ModElement {
 				return 9;
 			}
 
-			// AlphariteItem.block is read on each call, so the repair item is not fixed when the
+			// AlphariteItem.item is read on each call, so the repair item is not fixed when the
 			// tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlphariteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlphariteItem.item, 1));
 			}
 		}, 4, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alpherite_hoe"));

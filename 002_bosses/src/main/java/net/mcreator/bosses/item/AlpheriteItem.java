@@ -59,7 +59,7 @@ public class AlpheriteItem extends BossesModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AlphariteItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AlphariteItem.item, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

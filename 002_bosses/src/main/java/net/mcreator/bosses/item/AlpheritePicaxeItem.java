@@ -16,7 +16,7 @@ public class AlpheritePicaxeItem extends BossesModElements.ModElement {
 	 * permanently if the path differs from the registry name below.
 	 */
 	@ObjectHolder("bosses:alpherite_picaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlpheritePicaxeItem(BossesModElements instance) {
 		super(instance, 33);
@@ -48,7 +48,7 @@ public class AlpheritePicaxeItem extends BossesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlphariteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlphariteItem.item, 1));
 			}
 		}, 1, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alpherite_picaxe"));

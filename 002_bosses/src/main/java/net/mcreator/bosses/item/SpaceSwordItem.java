@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BossesModElements.ModElement.Tag
 public class SpaceSwordItem extends BossesModElements.ModElement {
 	@ObjectHolder("bosses:space_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaceSwordItem(BossesModElements instance) {
 		super(instance, 8);
@@ -69,12 +69,12 @@ public class SpaceSwordItem extends BossesModElements.ModElement {
 				{
 					// The procedure gets only the mined block's coordinates, as boxed Integers,
 					// and the world.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					SpaceSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					SpaceSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -100,7 +100,7 @@ class LeeukoningEntityTest extends ModTest {
 		boss.func_70097_a(new EntityDamageSource("player", player), 700);
 		List<ItemEntity> drops = added(ItemEntity.class);
 		assertEquals(1, drops.size());
-		assertEquals(LeeuStaffItem.block, drops.get(0).func_92059_d().func_77973_b());
+		assertEquals(LeeuStaffItem.item, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
 
 		new ServerPlayerEntity(world).func_70097_a(new EntityDamageSource("mob", boss), 20);

@@ -32,7 +32,7 @@ class AlpheriteItemTest extends ModTest {
 		});
 		assertEquals(9, material.func_200900_a());
 		assertEquals(0, material.func_200901_e());
-		assertTrue(material.func_200898_c().test(new ItemStack(AlphariteItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(AlphariteItem.item)));
 		assertFalse(material.func_200898_c().test(new ItemStack(Items.field_151045_i)));
 	}
 }

@@ -42,7 +42,7 @@ class LaserGunItemTest extends ModTest {
 	@Test
 	void rightClickStartsUsingIt() {
 		ItemStack gun = hold("laser_gun");
-		ActionResult<ItemStack> result = LaserGunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = LaserGunItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.func_188397_a());
 		assertSame(gun, result.func_188398_b());
 		assertTrue(player.func_184587_cr());
@@ -52,7 +52,7 @@ class LaserGunItemTest extends ModTest {
 	void eachUsingTickOfAServerPlayerFiresOneLaser() throws ReflectiveOperationException {
 		ItemStack gun = hold("laser_gun");
 		player.func_184598_c(Hand.MAIN_HAND);
-		LaserGunItem.block.onUsingTick(gun, player, 0);
+		LaserGunItem.item.onUsingTick(gun, player, 0);
 		LaserGunItem.ArrowCustomEntity shot = added(LaserGunItem.ArrowCustomEntity.class).get(0);
 		assertShot(shot, 0, 0, 6, 6, 4);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, shot.field_70251_a);
@@ -66,11 +66,11 @@ class LaserGunItemTest extends ModTest {
 	@Test
 	void nothingFiresOnAClientOrForAUserThatIsNoServerPlayer() {
 		ItemStack gun = hold("laser_gun");
-		LaserGunItem.block.onUsingTick(gun, boss(), 0);
+		LaserGunItem.item.onUsingTick(gun, boss(), 0);
 		World client = new World(true) {
 		};
 		player.field_70170_p = client;
-		LaserGunItem.block.onUsingTick(gun, player, 0);
+		LaserGunItem.item.onUsingTick(gun, player, 0);
 		assertTrue(world.entities.isEmpty() && client.entities.isEmpty());
 		assertEquals(0, gun.func_77952_i());
 	}
@@ -102,11 +102,11 @@ class LaserGunItemTest extends ModTest {
 
 	@Test
 	void givesAttackModifiersInTheMainHandOnly() {
-		Multimap<String, AttributeModifier> modifiers = LaserGunItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = LaserGunItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(7, modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d());
 		assertEquals(-2.4, modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().func_111164_d());
 		for (EquipmentSlotType slot : List.of(EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD))
-			assertTrue(LaserGunItem.block.func_111205_h(slot).isEmpty());
+			assertTrue(LaserGunItem.item.func_111205_h(slot).isEmpty());
 	}
 
 	@Test

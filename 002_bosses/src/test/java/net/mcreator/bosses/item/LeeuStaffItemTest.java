@@ -24,8 +24,8 @@ class LeeuStaffItemTest extends ModTest {
 	@Test
 	void eachUsingTickOfAServerPlayerFiresOneBurningShot() throws ReflectiveOperationException {
 		ItemStack staff = hold("leeu_staff");
-		assertEquals(ActionResultType.SUCCESS, LeeuStaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
-		LeeuStaffItem.block.onUsingTick(staff, player, 0);
+		assertEquals(ActionResultType.SUCCESS, LeeuStaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		LeeuStaffItem.item.onUsingTick(staff, player, 0);
 		LeeuStaffItem.ArrowCustomEntity shot = added(LeeuStaffItem.ArrowCustomEntity.class).get(0);
 		LaserGunItemTest.assertShot(shot, 0, 0, 8, 8, 5);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, shot.field_70251_a);

@@ -20,7 +20,7 @@ class SavannahDimensionItemTest extends ModTest {
 	final BlockPos above = new BlockPos(0, 65, 0);
 
 	ActionResultType use() {
-		return SavannahDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP));
+		return SavannahDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP));
 	}
 
 	@Test
