@@ -8,7 +8,9 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,13 +55,13 @@ public class AlpheriteItem extends BossesModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				// The name carries no namespace, so it resolves under the minecraft namespace.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(AlphariteItem.item, 1));
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(AlphariteItem.item, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and must not be called

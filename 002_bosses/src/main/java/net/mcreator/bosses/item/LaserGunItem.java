@@ -127,15 +127,13 @@ public class LaserGunItem extends BossesModElements.ModElement {
 			// here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					// Power 3 is doubled to 6 inside shoot, the same value the mob overload
-					// passes. Damage 6 and knockback 4 also match that overload.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3F, 6, 4);
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// DISALLOWED keeps the shot from being picked back up.
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-					entity.func_184597_cx();
-				}
+				// Power 3 is doubled to 6 inside shoot, the same value the mob overload
+				// passes. Damage 6 and knockback 4 also match that overload.
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3F, 6, 4);
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// DISALLOWED keeps the shot from being picked back up.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+				entity.func_184597_cx();
 			}
 		}
 	}

@@ -95,12 +95,10 @@ public class LeeuStaffItem extends BossesModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4F, 8, 5);
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-					entity.func_184597_cx();
-				}
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4F, 8, 5);
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+				entity.func_184597_cx();
 			}
 		}
 	}

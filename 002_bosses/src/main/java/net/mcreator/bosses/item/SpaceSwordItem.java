@@ -66,16 +66,14 @@ public class SpaceSwordItem extends BossesModElements.ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				{
-					// The procedure gets only the mined block's coordinates, as boxed Integers,
-					// and the world.
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("x", x);
-					dependencies.put("y", y);
-					dependencies.put("z", z);
-					dependencies.put("world", world);
-					SpaceSwordRightClickedInAirProcedure.executeProcedure(dependencies);
-				}
+				// The procedure gets only the mined block's coordinates, as boxed Integers,
+				// and the world.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				SpaceSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("space_sword"));
